@@ -8,7 +8,7 @@ import com.mellavel.gtgj.databinding.FragmentSelectCityBinding
 import com.mellavel.gtgj.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import preference.PreferenceUtils
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.gtgj.data.bean.City
 import com.mellavel.gtgj.data.dao.MyDatabase
 import com.mellavel.gtgj.module.base.MYBaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the selection flag, the fixed hot city and index letter lists, and the search state for
@@ -48,12 +50,16 @@ class SelectCityViewModel(
 
     fun loadCities() {
         showLoading()
+        val searching = isSearching.value == true
+        val text = searchText.value.orEmpty()
         launch {
-
+            cities.value = withContext(Dispatchers.IO) {
+                if (searching) cityDao.search(text) else cityDao.getAll()
+            }
         }.onSuccess {
-
+            hideLoading()
         }.onError {
-
+            hideLoading()
         }
     }
 }

@@ -1,0 +1,3 @@
+package com.mellavel.gtgj.data.bean
+
+data class City(val code: String, val name: String)
