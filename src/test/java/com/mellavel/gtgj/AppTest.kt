@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.welsalia.common.util.ConfigUtil
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ abstract class AppTest {
     private var server: TicketServer? = null
 
     /** URLs the app asked the ticket API for. */
-    val requests = mutableListOf<String>()
+    val requests = mutableListOf<HttpUrl>()
 
     @After
     fun stopApp() {
@@ -35,7 +36,7 @@ abstract class AppTest {
         val started = TicketServer(appCode).also { server = it }
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
-            requests += request.url().toString()
+            requests += request.url()
             val local = request.url().newBuilder().scheme("http").host("127.0.0.1").port(started.port).build()
             chain.proceed(request.newBuilder().url(local).build())
         }.build()
