@@ -1,6 +1,7 @@
 package com.mellavel.gtgj
 
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.gtgj.data.bean.Region
 import com.mellavel.gtgj.module.weather.CityListActivity
@@ -23,7 +24,7 @@ class CityListTest : AppTest() {
     private fun open(multiple: Boolean): Pair<CityListActivity, RecyclerView> {
         val intent = Intent().putExtra("INTENT_IS_MULTIPLE", multiple)
         val activity = Robolectric.buildActivity(CityListActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<android.view.ViewGroup>(R.id.container).getChildAt(0) as RecyclerView
+        val list = activity.findViewById<ViewGroup>(R.id.container).getChildAt(0) as RecyclerView
         waitUntil { list.findViewHolderForAdapterPosition(1) != null }
         return activity to list
     }

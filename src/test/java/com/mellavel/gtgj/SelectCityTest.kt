@@ -3,6 +3,7 @@ package com.mellavel.gtgj
 import android.app.Activity
 import android.preference.PreferenceManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.mellavel.gtgj.data.bean.City
@@ -49,6 +50,7 @@ class SelectCityTest : AppTest() {
     fun searchListsMatchingCitiesAndBackLeavesSearch() {
         val activity = launch(SelectCityFragment::class.java)
         val binding = activity.fragment<SelectCityFragment>().binding
+        assertFalse(activity.fragment<SelectCityFragment>().viewModel.isSearching.value!!)
         binding.etCity.performClick()
         assertEquals("取消", binding.tvSearch.text.toString())
         binding.etCity.setText("州")
@@ -92,7 +94,7 @@ class SelectCityTest : AppTest() {
     @Test
     fun interstitialAndBannerAdsAreShown() {
         val binding = launch(SelectCityFragment::class.java).fragment<SelectCityFragment>().binding
-        assertEquals("AD banner_ad_city", (binding.adContainer.getChildAt(0) as android.widget.TextView).text.toString())
+        assertEquals("AD banner_ad_city", (binding.adContainer.getChildAt(0) as TextView).text.toString())
         assertTrue(ShadowLog.getLogsForTag("TopOnAd").any { it.msg == "interstitial inters_ad_city" })
     }
 }
