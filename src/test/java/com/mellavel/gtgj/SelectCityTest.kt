@@ -54,6 +54,7 @@ class SelectCityTest : AppTest() {
         binding.etCity.performClick()
         assertEquals("取消", binding.tvSearch.text.toString())
         binding.etCity.setText("州")
+        binding.etCity.performClick()
         assertEquals("搜索", binding.tvSearch.text.toString())
 
         binding.tvSearch.performClick()

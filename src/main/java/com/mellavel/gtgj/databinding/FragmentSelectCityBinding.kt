@@ -55,6 +55,7 @@ class FragmentSelectCityBindingImpl(component: DataBindingComponent?, root: View
     }
 
     private fun enterSearch() {
+        if (viewModel?.isSearching?.value == true) return
         viewModel?.isSearching?.value = true
         tvSearch.text = "取消"
     }
