@@ -4,10 +4,12 @@ import android.app.Application
 import org.koin.java.KoinJavaComponent
 import java.util.Properties
 
-/** Settings of the app, from its assets/config.properties. */
+/** Settings of the app, from its assets/config.properties, read once. */
 object ConfigUtil {
-    fun getConfig(key: String): String? {
+    private val config by lazy {
         val app = KoinJavaComponent.get<Application>(Application::class.java)
-        return app.assets.open("config.properties").use { Properties().apply { load(it) } }.getProperty(key)
+        app.assets.open("config.properties").use { Properties().apply { load(it) } }
     }
+
+    fun getConfig(key: String): String? = config.getProperty(key)
 }
