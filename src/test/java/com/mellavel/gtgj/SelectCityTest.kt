@@ -27,6 +27,7 @@ class SelectCityTest : AppTest() {
         val binding = activity.fragment<SelectCityFragment>().binding
         assertEquals(12, binding.rvHotCity.adapter!!.itemCount)
         assertEquals(22, binding.rvLetter.adapter!!.itemCount)
+        assertTrue(binding.rvLetter.childCount > 1)
 
         binding.rvHotCity.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
