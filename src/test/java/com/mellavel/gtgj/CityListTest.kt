@@ -43,7 +43,7 @@ class CityListTest : AppTest() {
     }
 
     @Test
-    fun multiModeRemovesTappedRegionsButKeepsTheLast() {
+    fun multiModeTogglesTappedRegionsButKeepsTheLast() {
         RegionStore.updateRegions(listOf(beijing, tianjin))
         val (activity, list) = open(multiple = true)
         waitUntil { list.findViewHolderForAdapterPosition(0)!!.itemView.isSelected }
@@ -55,6 +55,10 @@ class CityListTest : AppTest() {
 
         list.tap(1)
         assertEquals(listOf(tianjin), RegionStore.selectedRegions.value)
+
+        list.tap(0)
+        assertEquals(listOf(tianjin, beijing), RegionStore.selectedRegions.value)
+        waitUntil { list.findViewHolderForAdapterPosition(0)!!.itemView.isSelected }
         assertFalse(activity.isFinishing)
     }
 }

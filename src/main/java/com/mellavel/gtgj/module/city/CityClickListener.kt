@@ -54,8 +54,10 @@ class CityClickListener(
                 // 如果多选
                 if (multiple) {
 
-                    // 已选择城市数量大于1个,可以删除
-                    if (RegionStore.selectedRegions.value.size > 1) {
+                    // 未选择的城市加入;已选择城市数量大于1个,可以删除
+                    if (RegionStore.selectedRegions.value.none { it.code == region.code }) {
+                        RegionStore.addRegion(region)
+                    } else if (RegionStore.selectedRegions.value.size > 1) {
                         val list = RegionStore.selectedRegions.value.filter {
                             it.code != region.code
                         }

@@ -99,9 +99,8 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
 
         }
 
-        // Observes with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        viewModel.cities.observe(requireActivity(), CityObserver(this, SelectCityFragment.DEFAULT_INDEX))
+        // Observes with the view's owner, so the observer goes with this fragment's view.
+        viewModel.cities.observe(viewLifecycleOwner, CityObserver(this, SelectCityFragment.DEFAULT_INDEX))
 
         binding.etCity.addTextChangedListener(SearchTextWatcher(this))
 

@@ -13,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * Lists the regions to choose from. A tap selects one and closes the list, or, with the
- * INTENT_IS_MULTIPLE extra, removes one from the selection (see CityClickListener).
+ * INTENT_IS_MULTIPLE extra, adds it to or removes it from the selection (see CityClickListener).
  */
 class CityListActivity : FragmentActivity() {
 
