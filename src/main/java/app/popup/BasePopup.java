@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.PopupWindow;
 
 import androidx.annotation.ColorInt;
@@ -47,26 +45,23 @@ public abstract class BasePopup<T extends BasePopup> implements PopupWindow.OnDi
             // throws ClassCastException here.
             Activity activity = (Activity) getContentView().getContext();
             if (activity != null) {
-                Window w = activity.getWindow();
-                ViewGroup rootView = (ViewGroup) w.getDecorView().getRootView();
+                View rootView = activity.getWindow().getDecorView().getRootView();
                 // This clears every drawable on the root overlay, not only ones added by this
                 // popup.
                 rootView.getOverlay().clear();
             }
         }
 
-        PopupWindow current = window;
         // The isShowing check keeps a second dismiss call from running after the window has
         // already closed.
-        if (current != null && current.isShowing()) window.dismiss();
+        if (window != null && window.isShowing()) window.dismiss();
     }
 
     /**
      * Returns null while no PopupWindow is attached, so callers must check before using the view.
      */
     public final View getContentView() {
-        PopupWindow current = window;
-        return current != null ? current.getContentView() : null;
+        return window != null ? window.getContentView() : null;
     }
 
     public boolean focusable = true;

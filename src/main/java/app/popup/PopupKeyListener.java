@@ -17,7 +17,7 @@ public final class PopupKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only the back key is handled; returning false lets every other key pass on to the view.
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             popup.window.dismiss();
             return true;
         }

@@ -33,14 +33,7 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         if (showing != null && showing.isShowing() && popup.repositionOnLayout) {
             // The x offset is the negative width, which places the popup one full width left of
             // the anchor; a 240 px wide popup gets x = -240.
-            int x = 0 - popup.width;
-            int y = 0;
-            int width = popup.width;
-            int height = popup.height;
-            PopupWindow window = popup.window;
-            if (window != null) {
-                window.update(popup.anchorView, x, y, width, height);
-            }
+            showing.update(popup.anchorView, -popup.width, 0, popup.width, popup.height);
         }
     }
 }

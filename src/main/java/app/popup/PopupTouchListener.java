@@ -20,15 +20,11 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int y = (int) event.getY();
         // Consume a press that lands outside the content bounds
         if (event.getAction() == MotionEvent.ACTION_DOWN && (x < 0 || x >= popup.width || y < 0 || y >= popup.height)) {
-            int width = popup.width;
-            int height = popup.height;
             return true;
         }
         // Touches the window reports as outside its own frame are consumed as well, so they are
         // not delivered elsewhere.
         if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-            int width = popup.width;
-            int height = popup.height;
             return true;
         }
         // Touches inside the bounds return false so the content views still receive them.
