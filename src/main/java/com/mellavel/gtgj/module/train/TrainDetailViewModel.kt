@@ -35,11 +35,11 @@ class TrainDetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun queryTickets(apiDate: String) {
         showLoading()
         launch {
-            FetchTrainTicketsCoroutine(this@TrainDetailViewModel, apiDate).getOrThrow()
+            fetchTrainTickets(this@TrainDetailViewModel, apiDate).getOrThrow()
         }.onSuccess {
-            ReloadAfterSuccessAction(this)
+            hideLoadingAfterSuccess(this)
         }.onError {
-            LogErrorReloadAction(this, it)
+            logErrorAndHideLoading(this, it)
         }
     }
 

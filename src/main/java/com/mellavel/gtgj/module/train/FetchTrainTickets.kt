@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import converter.TrainConverter
 import org.koin.java.KoinJavaComponent
 
-suspend fun FetchTrainTicketsCoroutine(model: TrainDetailViewModel, date: String): Result<Response> {
+suspend fun fetchTrainTickets(model: TrainDetailViewModel, date: String): Result<Response> {
     val url = "https://jisutrain.market.alicloudapi.com/train/ticket?start=${model.startStation}&end=${model.endStation}&date=$date"
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, Any>()
@@ -38,8 +38,8 @@ suspend fun FetchTrainTicketsCoroutine(model: TrainDetailViewModel, date: String
                 continue
             }
             if (trains[i].trainno == model.train?.trainno) {
-                val trainDis2Seat = TrainConverter.convert(trains[i])
-                all.addAll(TrainDetailViewModel.toSeatList(trainDis2Seat))
+                val seatClasses = TrainConverter.convert(trains[i])
+                all.addAll(TrainDetailViewModel.toSeatList(seatClasses))
                 break
             }
         }

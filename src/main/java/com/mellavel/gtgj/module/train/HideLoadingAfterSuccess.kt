@@ -3,6 +3,6 @@ package com.mellavel.gtgj.module.train
 /**
  * On success the loading indicator is hidden.
  */
-suspend fun ReloadAfterSuccessAction(model: TrainDetailViewModel) {
+suspend fun hideLoadingAfterSuccess(model: TrainDetailViewModel) {
     model.hideLoading()
 }

@@ -5,7 +5,7 @@ import log.LogUtil
 /**
  * The error is logged before loading is hidden, so the spinner never stays up after a failure.
  */
-suspend fun LogErrorReloadAction(model: TrainDetailViewModel, it: Throwable) {
-    LogUtil.error("on error$it")
+suspend fun logErrorAndHideLoading(model: TrainDetailViewModel, error: Throwable) {
+    LogUtil.error("on error$error")
     model.hideLoading()
 }
