@@ -82,8 +82,7 @@ class CityClickListener(
 
     override fun onOrder(element: String) {
         // Here data must be a Ref.ObjectRef holding a String, which receives the ordered element.
-        val ct = data as Ref.ObjectRef<String>
-        ct.element = element
+        (data as Ref.ObjectRef<String>).element = element
 
     }
 }

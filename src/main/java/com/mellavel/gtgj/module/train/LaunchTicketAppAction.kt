@@ -11,9 +11,9 @@ class LaunchTicketAppAction(private val fragment: TrainDetailFragment) : () -> U
             .getLaunchIntentForPackage("com.MobileTicket")
             ?.let {
                 fragment.requireContext().startActivity(it)
-            } ?: {
+            } ?: run {
             ToastUtil.show(fragment, "需要先下载12306")
             AppStoreUtil.openAppStore(fragment.requireActivity(), null, "com.MobileTicket", true)
-        }()
+        }
     }
 }

@@ -11,7 +11,7 @@ class TrainTitleObserver(private val target: Any, private val type: Int) : Obser
     override fun onChanged(value: Any?) {
         when(type) {
             0 -> {
-                val fragment = checkNotNull(target as TrainDetailFragment)
+                val fragment = target as TrainDetailFragment
                 val index = value as Int
                 // Index 0, 1 and 2 add a today, tomorrow or day-after label. For example index 1
                 // gives the date followed by " 明天出发".
@@ -30,7 +30,7 @@ class TrainTitleObserver(private val target: Any, private val type: Int) : Obser
                     }
                 } + "出发"
             }
-            else -> checkNotNull(target as (Any?) -> Unit)(value)
+            else -> (target as (Any?) -> Unit)(value)
         }
     }
 }
