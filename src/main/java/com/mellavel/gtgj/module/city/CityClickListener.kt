@@ -23,7 +23,7 @@ class CityClickListener(
 ) : ItemClickListener, CalendarListAdapter.OnCalendarOrderListener {
     override fun onItemClick(view: View, secondView: View, item: Any?, pos: Int) {
         when (type) {
-            0 -> {
+            SelectCityFragment.TYPE_SELECT_CITY -> {
                 val fragment = data as SelectCityFragment
                 val city = item as String
                 val bundle = Bundle().apply {

@@ -14,7 +14,7 @@ import com.mellavel.gtgj.data.bean.City
 class CityObserver(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (type) {
-            0 -> {
+            SelectCityFragment.TYPE_SELECT_CITY -> {
                 val fragment = target as SelectCityFragment
                 val list = value as List<City>
                 (fragment.binding.rvCity.adapter as CommonAdapter<City>).submitList(list)

@@ -27,10 +27,9 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
     companion object {
 
         /**
-         * Type code 0 selects the branch for this fragment in CityObserver and CityClickListener;
-         * changing it breaks both casts.
+         * Type code with which CityObserver and CityClickListener take this fragment's branch.
          */
-        const val DEFAULT_INDEX = 0
+        const val TYPE_SELECT_CITY = 0
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -59,7 +58,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
         binding.rvHotCity.adapter = object :
             CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback(),
-                onItemClick = CityClickListener(this, SelectCityFragment.DEFAULT_INDEX)
+                onItemClick = CityClickListener(this, TYPE_SELECT_CITY)
             ) {
 
             override fun getItemLayout(viewType: Int): Int {
@@ -100,7 +99,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding, SelectCityV
         }
 
         // Observes with the view's owner, so the observer goes with this fragment's view.
-        viewModel.cities.observe(viewLifecycleOwner, CityObserver(this, SelectCityFragment.DEFAULT_INDEX))
+        viewModel.cities.observe(viewLifecycleOwner, CityObserver(this, TYPE_SELECT_CITY))
 
         binding.etCity.addTextChangedListener(SearchTextWatcher(this))
 
